@@ -1,0 +1,14 @@
+// Stand-in for the game. It keeps each texture it draws that exists.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null)
+			drawn.add(texture + " " + width + "x" + height);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
